@@ -160,10 +160,10 @@ public class Function {
             checkRates = Integer.toString(CallRates.Denmark);
         else if(country.contains(Djibouti))
             checkRates = Integer.toString(CallRates.Djibouti);
-        else if(country.contains(Dominica))
-            checkRates = Integer.toString(CallRates.Dominica);
         else if(country.contains(DominicanRepublic))
             checkRates = Integer.toString(CallRates.DominicanRepublic);
+        else if(country.contains(Dominica))
+            checkRates = Integer.toString(CallRates.Dominica);
         else if(country.contains(EastTimor))
             checkRates = Integer.toString(CallRates.EastTimor);
         else if(country.contains(Ecuador))
@@ -204,6 +204,8 @@ public class Function {
             checkRates = Integer.toString(CallRates.Gabon);
         else if(country.contains(Gambia))
             checkRates = Integer.toString(CallRates.Gambia);
+        else if(country.contains(SouthGeorgiaandtheSouthSandwichIslands))
+            checkRates = Integer.toString(CallRates.SouthGeorgiaandtheSouthSandwichIslands);
         else if(country.contains(Georgia))
             checkRates = Integer.toString(CallRates.Georgia);
         else if(country.contains(Germany))
@@ -226,10 +228,12 @@ public class Function {
             checkRates = Integer.toString(CallRates.Guatemala);
         else if(country.contains(Guernsey))
             checkRates = Integer.toString(CallRates.Guernsey);
-        else if(country.contains(Guinea))
-            checkRates = Integer.toString(CallRates.Guinea);
         else if(country.contains(GuineaBissau))
             checkRates = Integer.toString(CallRates.GuineaBissau);
+        else if(country.contains(PapuaNewGuinea))
+            checkRates = Integer.toString(CallRates.PapuaNewGuinea);
+        else if(country.contains(Guinea))
+            checkRates = Integer.toString(CallRates.Guinea);
         else if(country.contains(Guyana))
             checkRates = Integer.toString(CallRates.Guyana);
         else if(country.contains(Haiti))
@@ -358,10 +362,10 @@ public class Function {
             checkRates = Integer.toString(CallRates.NewZealand);
         else if(country.contains(Nicaragua))
             checkRates = Integer.toString(CallRates.Nicaragua);
-        else if(country.contains(Niger))
-            checkRates = Integer.toString(CallRates.Niger);
         else if(country.contains(Nigeria))
             checkRates = Integer.toString(CallRates.Nigeria);
+        else if(country.contains(Niger))
+            checkRates = Integer.toString(CallRates.Niger);
         else if(country.contains(Niue))
             checkRates = Integer.toString(CallRates.Niue);
         else if(country.contains(NorfolkIsland))
@@ -382,8 +386,6 @@ public class Function {
             checkRates = Integer.toString(CallRates.Palestinianterritories);
         else if(country.contains(Panama))
             checkRates = Integer.toString(CallRates.Panama);
-        else if(country.contains(PapuaNewGuinea))
-            checkRates = Integer.toString(CallRates.PapuaNewGuinea);
         else if(country.contains(Paraguay))
             checkRates = Integer.toString(CallRates.Paraguay);
         else if(country.contains(Peru))
@@ -456,8 +458,6 @@ public class Function {
             checkRates = Integer.toString(CallRates.Somalia);
         else if(country.contains(SouthAfrica))
             checkRates = Integer.toString(CallRates.SouthAfrica);
-        else if(country.contains(SouthGeorgiaandtheSouthSandwichIslands))
-            checkRates = Integer.toString(CallRates.SouthGeorgiaandtheSouthSandwichIslands);
         else if(country.contains(SouthKorea))
             checkRates = Integer.toString(CallRates.SouthKorea);
         else if(country.contains(SouthSudan))
@@ -530,10 +530,10 @@ public class Function {
             checkRates = Integer.toString(CallRates.Venezuela);
         else if(country.contains(Vietnam))
             checkRates = Integer.toString(CallRates.Vietnam);
-        else if(country.contains(VirginIslands))
-            checkRates = Integer.toString(CallRates.VirginIslands);
         else if(country.contains(VirginIslandsoftheUnitedStates))
             checkRates = Integer.toString(CallRates.VirginIslandsoftheUnitedStates);
+        else if(country.contains(VirginIslands))
+            checkRates = Integer.toString(CallRates.VirginIslands);
         else if(country.contains(Wales))
             checkRates = Integer.toString(CallRates.Wales);
         else if(country.contains(WallisandFutuna))
