@@ -208,13 +208,15 @@ public class CallService extends Service {
 
         @Override
         public void onClientFailed(SinchClient client, SinchError error) {
-            // The listener is told first. The client is then terminated and cleared, so a later
-            // startClient builds a new one.
+            // The listener is told first. The failed client is then terminated and, if it is still
+            // the current one, cleared, so a later startClient builds a new one.
             if (mListener != null) {
                 mListener.onStartFailed(error);
             }
-            mSinchClient.terminate();
-            mSinchClient = null;
+            client.terminate();
+            if (mSinchClient == client) {
+                mSinchClient = null;
+            }
         }
 
         @Override
